@@ -1,0 +1,35 @@
+// Stand-in for the B4A runtime's LayoutBuilder, which no registry serves. It holds only the
+// members the layout scripts call, and keeps what they set where it can be read.
+package anywheresoftware.b4a.keywords;
+
+public class LayoutBuilder {
+    public static double scaleRate;
+
+    public static void setScaleRate(double rate) {
+        scaleRate = rate;
+    }
+
+    public static class ViewWrapperAndAnchor {
+        public final ViewWrapper vw = new ViewWrapper();
+    }
+
+    public static class ViewWrapper {
+        public int left, top, width, height;
+
+        public void setLeft(int left) {
+            this.left = left;
+        }
+
+        public void setTop(int top) {
+            this.top = top;
+        }
+
+        public void setWidth(int width) {
+            this.width = width;
+        }
+
+        public void setHeight(int height) {
+            this.height = height;
+        }
+    }
+}
